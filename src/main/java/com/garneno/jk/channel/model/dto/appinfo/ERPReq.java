@@ -1,0 +1,12 @@
+package com.garneno.jk.channel.model.dto.appinfo;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Request DTO whose channel-code field is described to Swagger.
+ */
+public class ERPReq {
+
+    @ApiModelProperty(value = "渠道编码")
+    private String channelCodesList;
+}
