@@ -9,4 +9,8 @@ public class ERPReq {
 
     @ApiModelProperty(value = "渠道编码")
     private String channelCodesList;
+
+    public String getChannelCodesList() { return channelCodesList; }
+
+    public void setChannelCodesList(String channelCodesList) { this.channelCodesList = channelCodesList; }
 }
