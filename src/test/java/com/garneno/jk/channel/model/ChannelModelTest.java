@@ -19,7 +19,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -96,9 +95,8 @@ class ChannelModelTest {
                 "channelServiceState", "channelIcon", "channelServiceName", "channelName", "serviceName",
                 "serviceType", "serviceTypeCode"};
         assertEquals(names.length, node.size());
-        Iterator<String> written = node.fieldNames();
-        while (written.hasNext()) {
-            assertTrue(Arrays.asList(names).contains(written.next()));
+        for (String name : names) {
+            assertTrue(node.has(name), name);
         }
         assertEquals("T1", node.get("serviceTypeCode").asText());
 
@@ -132,9 +130,10 @@ class ChannelModelTest {
                 AppApiChannelcodesQueryReq.class);
         assertEquals(Arrays.asList("C2", "C1", "C3"), list.getChannelCodesList());
 
-        ERPReq erp = mapper.readValue(json("{'channelCodesList':'C001,C002'}"), ERPReq.class);
+        String body = json("{'channelCodesList':'C001,C002'}");
+        ERPReq erp = mapper.readValue(body, ERPReq.class);
         assertEquals("C001,C002", erp.getChannelCodesList());
-        assertEquals(json("{'channelCodesList':'C001,C002'}"), mapper.writeValueAsString(erp));
+        assertEquals(body, mapper.writeValueAsString(erp));
     }
 
     @Test
